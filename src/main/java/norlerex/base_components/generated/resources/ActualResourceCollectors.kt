@@ -13,24 +13,24 @@ private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = 
  * The map is mutable underneath but exposed only as a read-only Map.
  */
 @InternalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
+public val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
 
 private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy { mutableMapOf<String, StringResource>() }
 
 @InternalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
+public val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
 
 private val allStringArrayResourcesDelegate: Lazy<Map<String, Any>> = lazy { mutableMapOf<String, Any>() }
 
 @InternalResourceApi
-public actual val Res.allStringArrayResources: Map<String, Any> by allStringArrayResourcesDelegate
+public val Res.allStringArrayResources: Map<String, Any> by allStringArrayResourcesDelegate
 
 private val allPluralStringResourcesDelegate: Lazy<Map<String, Any>> = lazy { mutableMapOf<String, Any>() }
 
 @InternalResourceApi
-public actual val Res.allPluralStringResources: Map<String, Any> by allPluralStringResourcesDelegate
+public val Res.allPluralStringResources: Map<String, Any> by allPluralStringResourcesDelegate
 
 private val allFontResourcesDelegate: Lazy<Map<String, Any>> = lazy { mutableMapOf<String, Any>() }
 
 @InternalResourceApi
-public actual val Res.allFontResources: Map<String, Any> by allFontResourcesDelegate
+public val Res.allFontResources: Map<String, Any> by allFontResourcesDelegate

@@ -15,7 +15,7 @@ private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = 
 }
 
 @InternalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
+public val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
 
 /**
  * String entries come from a single collector, so a name absent there is absent here.
@@ -28,7 +28,7 @@ private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy
 }
 
 @InternalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
+public val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
 
 /**
  * The array, plural and font maps are never filled in this module.
@@ -36,14 +36,14 @@ public actual val Res.allStringResources: Map<String, StringResource> by allStri
 private val allStringArrayResourcesDelegate: Lazy<Map<String, Any>> = lazy { mutableMapOf<String, Any>() }
 
 @InternalResourceApi
-public actual val Res.allStringArrayResources: Map<String, Any> by allStringArrayResourcesDelegate
+public val Res.allStringArrayResources: Map<String, Any> by allStringArrayResourcesDelegate
 
 private val allPluralStringResourcesDelegate: Lazy<Map<String, Any>> = lazy { mutableMapOf<String, Any>() }
 
 @InternalResourceApi
-public actual val Res.allPluralStringResources: Map<String, Any> by allPluralStringResourcesDelegate
+public val Res.allPluralStringResources: Map<String, Any> by allPluralStringResourcesDelegate
 
 private val allFontResourcesDelegate: Lazy<Map<String, Any>> = lazy { mutableMapOf<String, Any>() }
 
 @InternalResourceApi
-public actual val Res.allFontResources: Map<String, Any> by allFontResourcesDelegate
+public val Res.allFontResources: Map<String, Any> by allFontResourcesDelegate

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.readResourceBytes
 
 @ExperimentalResourceApi
-internal object Res {
+public object Res {
   public object drawable
 
   public object font
