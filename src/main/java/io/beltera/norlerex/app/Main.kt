@@ -18,6 +18,7 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import io.beltera.norlerex.app.components.appscaffold.AppState
 import io.beltera.norlerex.app.components.appscaffold.LocalAppState
+import io.beltera.norlerex.app.components.tileime.TileImeHost
 import io.beltera.norlerex.app.screens.shanten.ShantenScreen
 import norlerex.composeapp.generated.resources.Res
 import norlerex.composeapp.generated.resources.app_name
@@ -39,7 +40,7 @@ fun App() {
             CompositionLocalProvider(LocalAppState provides appState) {
                 Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
                     Box(Modifier.padding(padding)) {
-                        CurrentScreen()
+                        TileImeHost { CurrentScreen() }
                     }
                 }
             }

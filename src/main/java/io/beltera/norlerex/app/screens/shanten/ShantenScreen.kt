@@ -6,11 +6,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
+import io.beltera.norlerex.app.components.tileime.TileField
 import norlerex.composeapp.generated.resources.Res
 import norlerex.composeapp.generated.resources.title_shanten
+import norlerex.models.Tile
 import org.jetbrains.compose.resources.stringResource
 
 class ShantenScreen : Screen {
@@ -18,6 +24,8 @@ class ShantenScreen : Screen {
     override fun Content() {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(Res.string.title_shanten), style = MaterialTheme.typography.headlineSmall)
+            var tiles by remember { mutableStateOf(emptyList<Tile>()) }
+            TileField(tiles, { tiles = it })
         }
     }
 }
