@@ -5,7 +5,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assert
@@ -20,12 +23,14 @@ import androidx.compose.ui.test.waitUntilExactlyOneExists
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import io.beltera.norlerex.app.App
 import io.beltera.norlerex.app.components.appscaffold.AppState
 import io.beltera.norlerex.app.components.appscaffold.LocalAppState
 import io.beltera.norlerex.app.components.calculation.Calculation
 import io.beltera.norlerex.app.components.calculation.ShowSnackbarOnFailure
+import io.beltera.norlerex.app.components.tileime.TileImeHost
 import io.beltera.norlerex.app.screens.shanten.ShantenFormState
 import io.beltera.norlerex.app.screens.shanten.ShantenResultScreen
 import io.beltera.norlerex.app.screens.shanten.ShantenScreen
@@ -109,6 +114,26 @@ class ScreensTest {
         onNode(field).assertDoesNotExist()
         onNodeWithText("19m19p19s123456z1m").assertExists()
         waitUntilExactlyOneExists(hasText("4 tiles"))
+    }
+
+    @Test
+    fun editedHandStaysWhenTheKeyboardSwitchesLayout() = runComposeUiTest {
+        var size by mutableStateOf(DpSize(900.dp, 700.dp))
+        setContent {
+            Navigator(ShantenResultScreen(Tile.parseTiles(hand))) {
+                val host = remember { SnackbarHostState() }
+                CompositionLocalProvider(LocalAppState provides AppState(it, host, WindowSizeClass.calculateFromSize(size))) {
+                    TileImeHost { CurrentScreen() }
+                }
+            }
+        }
+        onNode(headerButtons).performClick()
+        onNode(field).performClick()
+        type("1m")
+        onAllNodes(headerButtons)[0].performClick()
+        size = DpSize(400.dp, 400.dp)
+        waitUntilExactlyOneExists(hasText("Winning hand"))
+        onNodeWithText("${hand}1m").assertExists()
     }
 
     @Test

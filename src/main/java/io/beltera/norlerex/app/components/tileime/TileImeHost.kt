@@ -18,6 +18,7 @@ import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.movableContentOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -126,6 +127,8 @@ fun TileImeHost(content: @Composable () -> Unit) {
     // The state is created once with the scope from the first composition. That scope is cancelled
     // when TileImeHost leaves the composition, so the state must not outlive this host.
     val state = remember { TileImeHostState(coroutineScope) }
+    // Movable, so the content keeps its state when a layout switch moves it to the other branch.
+    val movableContent = remember(content) { movableContentOf(content) }
     CompositionLocalProvider(LocalTileImeHostState provides state) {
         val appState = LocalAppState.current
         val windowSizeClass = appState.windowSizeClass
@@ -135,9 +138,9 @@ fun TileImeHost(content: @Composable () -> Unit) {
         if (windowSizeClass.widthSizeClass >= WindowWidthSizeClass.Medium &&
             windowSizeClass.heightSizeClass >= WindowHeightSizeClass.Medium
         ) {
-            TileImeHostFloating(state, content)
+            TileImeHostFloating(state, movableContent)
         } else {
-            TileImeHostOnBottom(state, content)
+            TileImeHostOnBottom(state, movableContent)
         }
     }
 }
