@@ -1,9 +1,9 @@
 package norlerex.composeapp.generated.resources;
 
-import J3.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 
-import u2.Lazy;
-import u2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // Each drawable resource is created on first access.
 final class CommonMainDrawable0 {
