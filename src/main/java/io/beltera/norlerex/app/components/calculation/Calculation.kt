@@ -55,11 +55,11 @@ fun <U, V> Calculation(
 ) {
     // Keyed on arg so a new argument resets the state to null, showing the calculating content
     // instead of the previous argument's result.
-    val v: MutableState<Result<V>?> = remember(arg) {
+    val result: MutableState<Result<V>?> = remember(arg) {
         mutableStateOf(null)
     }
     LaunchedEffect(arg) {
-        v.value = kotlin.runCatching {
+        result.value = kotlin.runCatching {
             withContext(context) {
                 handle(arg)
             }
@@ -67,13 +67,13 @@ fun <U, V> Calculation(
     }
 
     // Null means the calculation has not finished.
-    when (val _v = v.value) {
+    when (val finished = result.value) {
         null -> onCalculating()
         else -> {
-            if (_v.isSuccess) {
-                onSuccess(_v.getOrThrow())
+            if (finished.isSuccess) {
+                onSuccess(finished.getOrThrow())
             }
-            _v.exceptionOrNull()?.let { onFailure(it) }
+            finished.exceptionOrNull()?.let { onFailure(it) }
         }
     }
 }
